@@ -53,7 +53,7 @@ public class QuartzAxeItem extends QuartztoolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is the axe itself, read from the holder at call time; before
 				// registration this wraps a null item.
-				return Ingredient.func_193369_a(new ItemStack(QuartzAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(QuartzAxeItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("quartz_axe"));

@@ -49,7 +49,7 @@ public class QuartzPickaxeItem extends QuartztoolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the pickaxe itself, resolved through the holder when the game asks.
-				return Ingredient.func_193369_a(new ItemStack(QuartzPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(QuartzPickaxeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("quartz_pickaxe"));

@@ -50,7 +50,7 @@ public class QuartzSwordItem extends QuartztoolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The sword is its own repair material via the injected holder.
-				return Ingredient.func_193369_a(new ItemStack(QuartzSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(QuartzSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("quartzsword"));

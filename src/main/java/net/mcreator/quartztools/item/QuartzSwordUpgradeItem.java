@@ -49,7 +49,7 @@ public class QuartzSwordUpgradeItem extends QuartztoolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with itself through the holder, which is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(QuartzSwordUpgradeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(QuartzSwordUpgradeItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("quartz_sword_upgrade"));

@@ -59,7 +59,7 @@ public class QuartzarmorItem extends QuartztoolsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound comes from an empty resource location lookup.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
