@@ -44,7 +44,7 @@ public class QuartzarmorItem extends QuartztoolsModElements.ModElement {
 
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability per slot index (feet, legs, chest, head) times 25, e.g. chest 16 * 25
-				// = 400, boots 11 * 25 = 275.
+				// = 400, head 11 * 25 = 275.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
 			}
 
